@@ -1,0 +1,61 @@
+package edu.syralin.ccp.uima.property.syntactic;
+
+import edu.syralin.ccp.uima.property.AnnotationProperty;
+
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+import org.apache.uima.jcas.cas.TOP_Type;
+
+/** Abstract Syntactic Annotation property
+ * 
+ * @generated */
+public class SyntacticAnnotationProperty extends AnnotationProperty {
+	/**
+	 * @generated
+	 * @ordered
+	 */
+	@Override
+  public int getTypeIndexID() {return typeIndexID;}
+ 
+  /** Never called.  Disable default constructor
+   * @generated */
+  protected SyntacticAnnotationProperty() {/* intentionally empty block */}
+    
+  /** @generated */
+  @SuppressWarnings ("hiding")
+  public final static int typeIndexID = JCasRegistry.register(SyntacticAnnotationProperty.class);
+  /**
+   * @generated
+   * @modifiable
+   */
+  @SuppressWarnings ("hiding")
+  public final static int type = typeIndexID;
+/** 
+ * Internal - constructor used by generator 
+ * @generated
+ * @param addr low level Feature Structure reference
+ * @param type the type of this Feature Structure 
+ */
+  public SyntacticAnnotationProperty(int addr, TOP_Type type) {
+    super(addr, type);
+    readObject();   
+  }
+  
+  /** @generated */
+  public SyntacticAnnotationProperty(JCas jcas) {
+    super(jcas);
+    readObject();   
+  } 
+
+  /**
+   * <!--begin-user-doc -->
+   * Write your own initialization here
+   * <!--end-user-doc -->
+   *
+   * @generated modifiable
+   */
+private void readObject() {
+	/*default - does nothing empty block */
+}
+     
+ }

@@ -1,0 +1,40 @@
+package org.ixnomex.cr.corpus;
+
+import edu.syralin.ccp.uima.ae.util.converter.CCP2UCompareTypeSystemConverter_AE;
+import edu.syralin.ccp.uima.cr.corpus.Bio1CorpusCollectionReader;
+
+import java.io.IOException;
+
+import org.apache.uima.analysis_engine.annotator.AnnotatorProcessException;
+import org.apache.uima.cas.CAS;
+import org.apache.uima.cas.CASException;
+import org.apache.uima.collection.CollectionException;
+
+/**
+ * The Bio1CorpusCollectionReader_UCompare made compatible with U-Compare.
+ * 
+ */
+public class Bio1CorpusCollectionReader_UCompare extends Bio1CorpusCollectionReader {
+	
+	/*
+	 * (non-Javadoc)
+	 * @see edu.syralin.ccp.uima.cr.corpus.Bio1CorpusCollectionReader#getNext(org.apache.uima.cas.CAS)
+	 */
+	@Override
+	public void getNext(CAS cas) throws IOException, CollectionException {
+		// The parent reader fills the CAS first; the conversion below rewrites what it added into
+		// U-Compare types.
+		super.getNext(cas);
+		// A new converter is made for every document.
+		CCP2UCompareTypeSystemConverter_AE converter = new CCP2UCompareTypeSystemConverter_AE();
+		try {
+			converter.process(cas.getJCas(), null);
+		} catch (AnnotatorProcessException e) {
+			// Conversion failures are only printed, so getNext still returns normally with the
+			// CAS.
+			e.printStackTrace();
+		} catch (CASException e) {
+			e.printStackTrace();
+		}
+	}
+}
