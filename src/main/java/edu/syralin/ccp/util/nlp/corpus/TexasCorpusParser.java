@@ -230,10 +230,7 @@ public class TexasCorpusParser extends CorpusParser {
                     return this.hasNextDocument();
                 } else {
                     
-                    // Unlike directory mode, the 8 characters are cut from the whole resource
-                    // path, including the added slash and any directories. IDs therefore differ
-                    // from those of the same file read from disk.
-                    String documentID = currentResourcePath.substring(8);
+                    String documentID = new File(currentResourcePath).getName().substring(8);
 
                     // The added leading slash makes this path absolute rather than relative to
                     // this class's package.
