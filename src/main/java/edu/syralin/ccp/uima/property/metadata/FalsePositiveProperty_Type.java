@@ -1,0 +1,55 @@
+package edu.syralin.ccp.uima.property.metadata;
+
+import org.apache.uima.cas.FeatureStructure;
+import org.apache.uima.cas.impl.CASImpl;
+import org.apache.uima.cas.impl.FSGenerator;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.cas.Type;
+
+/** 
+ * @generated */
+public class FalsePositiveProperty_Type extends TestSetProperty_Type {
+  /** @generated */
+  @Override
+  protected FSGenerator getFSGenerator() {return fsGenerator;}
+
+  /** @generated */
+  private final FSGenerator fsGenerator = new FSGenerator() {
+
+    /** @generated */
+    public FeatureStructure createFS(int addr, CASImpl cas) {
+      if (FalsePositiveProperty_Type.this.useExistingInstance) {
+        // Return eq fs instance if already created
+        FeatureStructure fs = FalsePositiveProperty_Type.this.jcas.getJfsFromCaddr(addr);
+        if (null == fs) {
+          fs = new FalsePositiveProperty(addr, FalsePositiveProperty_Type.this);
+          FalsePositiveProperty_Type.this.jcas.putJfsFromCaddr(addr, fs);
+          return fs;
+        }
+        return fs;
+      } else return new FalsePositiveProperty(addr, FalsePositiveProperty_Type.this);
+    }
+  };
+  /** @generated */
+  @SuppressWarnings ("hiding")
+  public final static int typeIndexID = FalsePositiveProperty.typeIndexID;
+  /** @generated 
+     @modifiable */
+  @SuppressWarnings ("hiding")
+  public final static boolean featOkTst = JCasRegistry.getFeatOkTst("edu.syralin.ccp.uima.property.metadata.FalsePositiveProperty");
+
+
+
+  /** initialize variables to correspond with Cas Type and Features
+	 * @generated
+	 * @param jcas JCas
+	 * @param casType Type 
+	 */
+  public FalsePositiveProperty_Type(JCas jcas, Type casType) {
+    super(jcas, casType);
+    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
+
+  }
+}
