@@ -459,9 +459,8 @@ public class Normalizer {
 
       if (gids.size() > 0) {
         List<String> list = new ArrayList<String>(gids);
-        // This path records only id2termResults, so the mention does not appear in the returned
-        // term map.
         id2termResults.put(list.get(0), temp[0]);
+        term2idResults.put(originalTerm, list.get(0));
         continue;
       }
 
