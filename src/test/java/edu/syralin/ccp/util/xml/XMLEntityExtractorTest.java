@@ -47,6 +47,5 @@ public class XMLEntityExtractorTest {
         assertEquals("4-8 IL-2 protein;13-22 TNF alpha protein;34-37 p53 protein;",
                 describe(hits, untagged));
         assertEquals(set, hits.get(1).getAnnotationSets().get(0));
-        assertEquals(7, hits.get(2).getDocumentCollectionID());
     }
 }

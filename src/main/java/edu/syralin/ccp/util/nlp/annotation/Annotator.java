@@ -19,20 +19,4 @@ public class Annotator {
         this.lastName = lastName;
         this.affiliation = affiliation;
     }
-
-    public Integer getAnnotatorID() {
-        return annotatorID;
-    }
-
-    public String getFirstName() {
-        return firstName;
-    }
-
-    public String getLastName() {
-        return lastName;
-    }
-
-    public String getAffiliation() {
-        return affiliation;
-    }
 }

@@ -74,10 +74,6 @@ public class TextAnnotation {
         this.coveredText = coveredText;
     }
 
-    public Annotator getAnnotator() {
-        return annotator;
-    }
-
     public void setAnnotator(Annotator annotator) {
         this.annotator = annotator;
     }
@@ -90,18 +86,6 @@ public class TextAnnotation {
         this.annotationSets.add(annotationSet);
     }
 
-    public int getAnnotationID() {
-        return annotationID;
-    }
-
-    public void setAnnotationID(int annotationID) {
-        this.annotationID = annotationID;
-    }
-
-    public int getDocumentCollectionID() {
-        return documentCollectionID;
-    }
-
     public void setDocumentCollectionID(int documentCollectionID) {
         this.documentCollectionID = documentCollectionID;
     }
@@ -112,10 +96,6 @@ public class TextAnnotation {
 
     public void setDocumentID(String documentID) {
         this.documentID = documentID;
-    }
-
-    public int getDocumentSectionID() {
-        return documentSectionID;
     }
 
     public ClassMention getClassMention() {

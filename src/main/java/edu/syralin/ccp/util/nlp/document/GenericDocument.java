@@ -30,10 +30,6 @@ public class GenericDocument {
         this.documentID = documentID;
     }
 
-    public List<String> getSecondaryDocumentIDs() {
-        return secondaryDocumentIDs;
-    }
-
     public void addSecondaryDocumentID(String secondaryDocumentID) {
         this.secondaryDocumentIDs.add(secondaryDocumentID);
     }
