@@ -26,54 +26,60 @@ import org.apache.uima.util.XMLInputSource;
  */
 public class RunPipeline {
 
-    private static final String SENTENCE_DETECTOR_DESCRIPTOR = "org.ixnomex.ae.nlp.sentenceDetector.OpenNLPSentenceDetector_AE";
+	private static final String SENTENCE_DETECTOR_DESCRIPTOR = "org.ixnomex.ae.nlp.sentenceDetector.OpenNLPSentenceDetector_AE";
 
-    private static ResourceSpecifier parse(String descriptorName) throws Exception {
-        XMLInputSource in = new XMLInputSource(RunPipeline.class.getResource("/"
-                + descriptorName.replace('.', '/') + ".xml"));
-        return UIMAFramework.getXMLParser().parseResourceSpecifier(in);
-    }
+	private static ResourceSpecifier parse(String descriptorName) throws Exception {
+		XMLInputSource in = new XMLInputSource(RunPipeline.class.getResource("/"
+				+ descriptorName.replace('.', '/') + ".xml"));
+		return UIMAFramework.getXMLParser().parseResourceSpecifier(in);
+	}
 
-    public static void main(String[] args) throws Exception {
-        CollectionReaderDescription readerDescription = (CollectionReaderDescription) parse(args[0]);
-        AnalysisEngine sentenceDetector = null;
-        for (int i = 1; i < args.length; i++) {
-            if (args[i].equals("--sentences")) {
-                sentenceDetector = UIMAFramework.produceAnalysisEngine(parse(SENTENCE_DETECTOR_DESCRIPTOR));
-                continue;
-            }
-            String name = args[i].substring(0, args[i].indexOf('='));
-            String value = args[i].substring(args[i].indexOf('=') + 1);
-            ConfigurationParameter parameter = readerDescription.getCollectionReaderMetaData()
-                    .getConfigurationParameterDeclarations().getConfigurationParameter(null, name);
-            readerDescription.getCollectionReaderMetaData().getConfigurationParameterSettings()
-                    .setParameterValue(name, ConfigurationParameter.TYPE_BOOLEAN.equals(parameter.getType())
-                            ? (Object) Boolean.valueOf(value) : value);
-        }
-        CollectionReader reader = UIMAFramework.produceCollectionReader(readerDescription);
+	/**
+	 * Runs the reader over its corpus and prints what it gives.
+	 * 
+	 * @param args
+	 *            the reader descriptor's name, then NAME=VALUE parameters and --sentences
+	 */
+	public static void main(String[] args) throws Exception {
+		CollectionReaderDescription readerDescription = (CollectionReaderDescription) parse(args[0]);
+		AnalysisEngine sentenceDetector = null;
+		for (int i = 1; i < args.length; i++) {
+			if (args[i].equals("--sentences")) {
+				sentenceDetector = UIMAFramework.produceAnalysisEngine(parse(SENTENCE_DETECTOR_DESCRIPTOR));
+				continue;
+			}
+			String name = args[i].substring(0, args[i].indexOf('='));
+			String value = args[i].substring(args[i].indexOf('=') + 1);
+			ConfigurationParameter parameter = readerDescription.getCollectionReaderMetaData()
+					.getConfigurationParameterDeclarations().getConfigurationParameter(null, name);
+			readerDescription.getCollectionReaderMetaData().getConfigurationParameterSettings()
+					.setParameterValue(name, ConfigurationParameter.TYPE_BOOLEAN.equals(parameter.getType())
+							? (Object) Boolean.valueOf(value) : value);
+		}
+		CollectionReader reader = UIMAFramework.produceCollectionReader(readerDescription);
 
-        List<ProcessingResourceMetaData> metaData = new ArrayList<ProcessingResourceMetaData>();
-        metaData.add(reader.getProcessingResourceMetaData());
-        if (sentenceDetector != null) {
-            metaData.add(sentenceDetector.getProcessingResourceMetaData());
-        }
-        CAS cas = CasCreationUtils.createCas(metaData);
+		List<ProcessingResourceMetaData> metaData = new ArrayList<ProcessingResourceMetaData>();
+		metaData.add(reader.getProcessingResourceMetaData());
+		if (sentenceDetector != null) {
+			metaData.add(sentenceDetector.getProcessingResourceMetaData());
+		}
+		CAS cas = CasCreationUtils.createCas(metaData);
 
-        while (reader.hasNext()) {
-            cas.reset();
-            reader.getNext(cas);
-            if (sentenceDetector != null) {
-                sentenceDetector.process(cas);
-            }
-            JCas jcas = cas.getJCas();
-            System.out.println("DOCUMENT: " + jcas.getDocumentText());
-            for (Annotation annotation : jcas.getAnnotationIndex()) {
-                if (!annotation.getType().getName().equals(CAS.TYPE_NAME_DOCUMENT_ANNOTATION)) {
-                    System.out.println(annotation.getType().getName() + "\t" + annotation.getBegin() + "\t"
-                            + annotation.getEnd() + "\t" + annotation.getCoveredText());
-                }
-            }
-        }
-        reader.close();
-    }
+		while (reader.hasNext()) {
+			cas.reset();
+			reader.getNext(cas);
+			if (sentenceDetector != null) {
+				sentenceDetector.process(cas);
+			}
+			JCas jcas = cas.getJCas();
+			System.out.println("DOCUMENT: " + jcas.getDocumentText());
+			for (Annotation annotation : jcas.getAnnotationIndex()) {
+				if (!annotation.getType().getName().equals(CAS.TYPE_NAME_DOCUMENT_ANNOTATION)) {
+					System.out.println(annotation.getType().getName() + "\t" + annotation.getBegin() + "\t"
+							+ annotation.getEnd() + "\t" + annotation.getCoveredText());
+				}
+			}
+		}
+		reader.close();
+	}
 }

@@ -3,12 +3,9 @@ package org.ixnomex.cr.corpus;
 import static org.junit.Assert.assertEquals;
 
 import edu.syralin.ccp.uima.annotation.CCPTextAnnotation;
-import edu.syralin.ccp.util.nlp.corpus.YapexCorpusParser;
-import edu.syralin.ccp.util.nlp.document.GenericDocument;
 import edu.syralin.ccp.util.xml.XMLValidityChecker;
 
 import java.io.File;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -30,11 +27,11 @@ public class UCompareCollectionReadersTest {
             + "<PubmedArticle>\n<PMID>1001</PMID>\n<ArticleTitle>The <Protname>p53</Protname> protein.</ArticleTitle>\n"
             + "<AbstractText>Both <Protname>IL-2</Protname> and <Protname>TNF alpha</Protname> bind.</AbstractText>\n</PubmedArticle>\n"
             + "<PubmedArticle>\n<PMID>1002</PMID>\n<ArticleTitle>A title.</ArticleTitle>\n"
-            + "<AbstractText>It binds <Protname>MDM2</Protname>.</AbstractText>\n</PubmedArticle>\n</PubmedArticleSet>\n";
+            + "<AbstractText>It binds <Protname>MDM2</Protname> and\n<Protname>actin</Protname>.</AbstractText>\n</PubmedArticle>\n</PubmedArticleSet>\n";
 
     static final String YAPEX_DOCUMENTS = "The p53 protein. [NamedEntity 4-7 p53]\n"
             + "Both IL-2 and TNF alpha bind. [NamedEntity 5-9 IL-2][NamedEntity 14-23 TNF alpha]\n"
-            + "A title.\nIt binds MDM2. [NamedEntity 9-13 MDM2]\n";
+            + "A title.\nIt binds MDM2 and\nactin. [NamedEntity 9-13 MDM2][NamedEntity 18-23 actin]\n";
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
@@ -100,12 +97,7 @@ public class UCompareCollectionReadersTest {
     public void yapexCorpusOnTheClasspathIsReadThroughItsURL() throws Exception {
         File classpathRoot = new File(getClass().getResource("/").toURI());
         Files.write(new File(classpathRoot, "yapex-url-test.xml").toPath(), YAPEX.getBytes(StandardCharsets.UTF_8));
-        YapexCorpusParser parser = new YapexCorpusParser(new URL("jar:file:corpus.jar!/yapex-url-test.xml"), false);
-        GenericDocument title = parser.hasNext() ? parser.next() : null;
-        assertEquals("1001-t The p53 protein.", title.getDocumentID() + " " + title.getDocumentText());
-        assertEquals("p53", title.getAnnotations().get(0).getCoveredText());
-        parser.close();
-        // the reader hands a jar: URL to that constructor
+        // the reader hands a jar: URL to YapexCorpusParser's URL constructor
         assertEquals(YAPEX_DOCUMENTS, read("YapexCorpusCollectionReader_UCompare", "CorpusFile",
                 "jar:file:corpus.jar!/yapex-url-test.xml"));
     }

@@ -337,17 +337,19 @@ public class TexasCorpusParser extends CorpusParser {
 
         }
 
-        // strip the protein tags and any <?> tags
+        // strip any <?> tags, so that the tagged and untagged texts agree, then the protein tags
+        titleText = titleText
+                .replaceAll(GenericTextUtils.escapeCharacterForRegEx("<?>"), "")
+                .replaceAll(GenericTextUtils.escapeCharacterForRegEx("</?>"), "");
+        abstractText = abstractText
+                .replaceAll(GenericTextUtils.escapeCharacterForRegEx("<?>"), "")
+                .replaceAll(GenericTextUtils.escapeCharacterForRegEx("</?>"), "");
         String untaggedTitleText = titleText
                 .replaceAll("<" + PROTEIN_TAG + ">", "")
-                .replaceAll("</" + PROTEIN_TAG + ">", "")
-                .replaceAll(GenericTextUtils.escapeCharacterForRegEx("<?>"), "")
-                .replaceAll(GenericTextUtils.escapeCharacterForRegEx("</?>"), "");
+                .replaceAll("</" + PROTEIN_TAG + ">", "");
         String untaggedAbstractText = abstractText
                 .replaceAll("<" + PROTEIN_TAG + ">", "")
-                .replaceAll("</" + PROTEIN_TAG + ">", "")
-                .replaceAll(GenericTextUtils.escapeCharacterForRegEx("<?>"), "")
-                .replaceAll(GenericTextUtils.escapeCharacterForRegEx("</?>"), "");
+                .replaceAll("</" + PROTEIN_TAG + ">", "");
 
         // Each entry is {ID, untagged text}, with "-t" or "-a" appended to the file's ID.
         String[] t = new String[2];

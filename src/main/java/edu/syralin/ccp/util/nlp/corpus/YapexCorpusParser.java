@@ -470,15 +470,13 @@ public class YapexCorpusParser extends CorpusParser {
 
             } else if (inAbstract) {
 
-                // Lines are joined with no separator, so the line break between them is lost in
-                // abstractText and in the offsets computed on it.
-                partialAbstractText += line;
+                partialAbstractText += "\n" + line;
 
                 if (line.contains("</" + ABSTRACT_TEXT_TAG + ">")) {
 
                     Pattern p = Pattern
                             .compile("<" + ABSTRACT_TEXT_TAG + ">(.*)</"
-                                    + ABSTRACT_TEXT_TAG + ">");
+                                    + ABSTRACT_TEXT_TAG + ">", Pattern.DOTALL);
                     Matcher m = p.matcher(partialAbstractText);
 
                     if (m.find()) {

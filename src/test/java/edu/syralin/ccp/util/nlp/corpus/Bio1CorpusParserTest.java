@@ -32,20 +32,17 @@ public class Bio1CorpusParserTest {
     }
 
     @Test
-    public void severalTagsInOneTextKeepTheirOffsets() throws Exception {
+    public void articlesAreFramedByBlankLinesAndOneCutShortIsDropped() throws Exception {
         File corpus = tmp.newFile("bio1.txt");
-        Files.write(corpus.toPath(), ("\n111\nThe <protein>p53</protein> gene.\n"
-                + "Both <protein>IL-2</protein> and <protein>TNF alpha</protein> bind <protein>MDM2</protein>.\n\n"
-                + "222\nA title.\nNo proteins.\n\n333\ncut short\n").getBytes(StandardCharsets.UTF_8));
+        Files.write(corpus.toPath(), ("\n111\nThe <protein>p53</protein> gene.\nNo proteins.\n\n\n"
+                + "222\nA title.\nIt binds <protein>MDM2</protein>.\n\n333\ncut short\n").getBytes(StandardCharsets.UTF_8));
         Bio1CorpusParser parser = new Bio1CorpusParser(corpus.getPath());
         StringBuilder all = new StringBuilder();
         while (parser.hasNext()) {
             all.append(describe(parser.next())).append('\n');
         }
         parser.close();
-        assertEquals("111-t: protein 4-7 p53;\n"
-                + "111-a: protein 5-9 IL-2; protein 14-23 TNF alpha; protein 29-33 MDM2;\n"
-                + "222-t:\n222-a:\n", all.toString());
+        assertEquals("111-t: protein 4-7 p53;\n111-a:\n222-t:\n222-a: protein 9-13 MDM2;\n", all.toString());
         assertFalse(parser.hasNext());
     }
 }

@@ -32,7 +32,7 @@ public class TexasCorpusParserTest {
             { "abstract101", "<ArticleTitle>The <prot>p53</prot> gene.</ArticleTitle>\n"
                     + "<AbstractText>Both <prot>IL-2</prot> and <prot><prot>TNF</prot> receptor</prot> bind.</AbstractText>\n" },
             { "abstract102", "<ArticleTitle>No proteins here.</ArticleTitle>\n"
-                    + "<AbstractText>Only <prot>MDM2</prot>.</AbstractText>\n" },
+                    + "<AbstractText>Only <?>putative</?> <prot>MDM2</prot>.</AbstractText>\n" },
             { "corpus-list", "abstract101\nabstract102\n" },
             { "tag-list", "prot\n" } };
 
@@ -83,7 +83,8 @@ public class TexasCorpusParserTest {
         // the nested tag closes first
         assertEquals("5-9 IL-2;14-17 TNF;14-26 TNF receptor;", spans(documents.get("101-a")));
         assertEquals("", spans(documents.get("102-t")));
-        assertEquals("5-9 MDM2;", spans(documents.get("102-a")));
+        assertEquals("Only putative MDM2.", documents.get("102-a").getDocumentText());
+        assertEquals("14-18 MDM2;", spans(documents.get("102-a")));
     }
 
     @Test

@@ -23,8 +23,9 @@ public class Conjunctions {
   /**
    * Returns the single names of a coordinated mention, in order: "A and B" and "A/B" give A and B;
    * a conjunct that is only a variant takes the stem of the first name ("IL-2 and -4" gives IL-2
-   * and IL-4, "HLA-A/B" gives HLA-A and HLA-B); a range gives every name in it ("IL-1 to 3" gives
-   * IL-1, IL-2 and IL-3). A mention that is not coordinated gives itself.
+   * and IL-4, "HLA-A/B" gives HLA-A and HLA-B); a range of at most ten names whose last number has
+   * no leading zero gives every name in it ("IL-1 to 3" gives IL-1, IL-2 and IL-3), and any other
+   * stays one name. A mention that is not coordinated gives itself.
    */
   public static List<String> getConjunctions(String text) {
     String[] parts = SEPARATOR.split(text.trim());
@@ -36,8 +37,9 @@ public class Conjunctions {
         part = stem.group(1) + part.replaceFirst("^-", "");
       }
       Matcher range = RANGE.matcher(part);
-      if (range.matches()
-          && Integer.parseInt(range.group(2)) < Integer.parseInt(range.group(3))) {
+      if (range.matches() && !range.group(3).startsWith("0")
+          && Integer.parseInt(range.group(2)) < Integer.parseInt(range.group(3))
+          && Integer.parseInt(range.group(3)) - Integer.parseInt(range.group(2)) < 10) {
         for (int i = Integer.parseInt(range.group(2)); i <= Integer.parseInt(range.group(3)); i++) {
           names.add(range.group(1) + i);
         }

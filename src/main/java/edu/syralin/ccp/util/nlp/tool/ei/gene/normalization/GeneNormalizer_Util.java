@@ -70,10 +70,10 @@ public class GeneNormalizer_Util {
     List<String> rightFlankList = new ArrayList<>();
     rightFlankList.add(rightFlankingRegion);
 
-    // The result map is keyed by covered text, so a mention the normalizer could not resolve
-    // yields null here.
+    // The result map is keyed by the cleaned mention, so a mention the normalizer could not
+    // resolve yields null here.
     return normalizeGeneMentionTexts(documentText, coveredTextList, leftFlankList,
-        rightFlankList, taxonID).get(coveredText);
+        rightFlankList, taxonID).get(resultKey(coveredText, taxonID));
 
   }
 
@@ -166,16 +166,26 @@ public class GeneNormalizer_Util {
     Map<String, String> coveredText2IDMap = normalizeGeneMentionTexts(documentText, coveredTexts,
         leftFlankingRegions, rightFlankingRegions, taxonID);
 
-    // Annotations with identical covered text share one map entry and so always receive the same
-    // ID.
+    // Annotations whose covered text cleans to the same mention share one map entry and so always
+    // receive the same ID.
     for (TextAnnotation ta : geneMentionAnnots) {
       // Mentions that did not resolve are simply skipped rather than given an empty slot.
-      if (coveredText2IDMap.containsKey(ta.getCoveredText())) {
-        String geneID = coveredText2IDMap.get(ta.getCoveredText());
+      String key = resultKey(ta.getCoveredText(), taxonID);
+      if (coveredText2IDMap.containsKey(key)) {
+        String geneID = coveredText2IDMap.get(key);
         Annotation_Util.addSlotValue(ta, "entrez_gene_id", geneID);
       }
     }
 
+  }
+
+  /**
+   * Returns the key under which the Normalizer records a mention's ID: the cleaned mention, for
+   * taxon 9606 without its human prefix.
+   */
+  private static String resultKey(String coveredText, String taxonID) {
+    String key = Transformer.doClean(coveredText);
+    return taxonID.equals("9606") ? Transformer.doHuman(key) : key;
   }
 
   /**

@@ -50,7 +50,10 @@ public class GeneNormalizer_UtilTest {
                 + gene("103", "GENEC", "AMB2", "zinc finger")
                 + gene("104", "GENED", "AMB2", "heat shock")
                 + gene("105", "GENEE", "ABC", "ATP binding cassette")
-                + gene("106", "GENEF", "ABC", "activated B cell factor"));
+                + gene("106", "GENEF", "ABC", "activated B cell factor")
+                // authority symbol, authority full name and other designations of their own
+                + "9606\t7124\tTNF\t-\tTNFA\t-\t6\t-\ttumor necrosis factor\tprotein-coding\tTNFSF2"
+                + "\tcachectin\tO\tdifferentiation inducing factor\t20240101\n");
         commonStopwords = tmp.newFile("common");
         Files.writeString(commonStopwords.toPath(), "the\nin\nand\n");
         supplementaryStopwords = tmp.newFile("supplementary");
@@ -69,6 +72,16 @@ public class GeneNormalizer_UtilTest {
                 "9606"));
         // "WAS" is a gene symbol, but also a stopword
         assertNull(util.normalizeGeneMentionText("p53 was found.", "was", "p53", "found.", "9606"));
+    }
+
+    @Test
+    public void mentionsAreFoundThroughEachNameColumnAndWithoutTheHumanPrefix() {
+        GeneNormalizer_Util util = newUtil();
+        for (String mention : Arrays.asList("TNFSF2", "cachectin", "differentiation inducing factor")) {
+            assertEquals(mention, "7124", util.normalizeGeneMentionText(mention, mention, "", "", "9606"));
+        }
+        assertEquals("3558", util.normalizeGeneMentionText("hIL-2 binds.", "hIL-2", "", "binds.",
+                "9606"));
     }
 
     @Test

@@ -56,6 +56,8 @@ public class NormalizerRulesTest {
         assertEquals(Arrays.asList("IL-5", "IL-6"), Conjunctions.getConjunctions("IL-5-IL-6"));
         // not a range: the right side is no number of the same stem
         assertEquals(Arrays.asList("p21-WAF1"), Conjunctions.getConjunctions("p21-WAF1"));
+        // a range of more than ten names stays one name
+        assertEquals(Arrays.asList("p53-100"), Conjunctions.getConjunctions("p53-100"));
     }
 
     @Test
