@@ -46,10 +46,7 @@ public class EditInfo {
     for (Map.Entry<String, List<String>> entry : id2terms.entrySet()) {
       List<String> keys = new ArrayList<String>();
       for (String name : entry.getValue()) {
-        String clean = Transformer.doClean(name);
-        if (isHuman) {
-          clean = Transformer.doHuman(clean);
-        }
+        String clean = Transformer.doClean(name, isHuman);
         addNew(keys, Transformer.doMixed(clean));
         addNew(keys, Transformer.doMixed(Transformer.doEqual(clean)));
       }

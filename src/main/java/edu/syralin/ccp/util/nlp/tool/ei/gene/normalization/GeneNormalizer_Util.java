@@ -73,7 +73,7 @@ public class GeneNormalizer_Util {
     // The result map is keyed by the cleaned mention, so a mention the normalizer could not
     // resolve yields null here.
     return normalizeGeneMentionTexts(documentText, coveredTextList, leftFlankList,
-        rightFlankList, taxonID).get(resultKey(coveredText, taxonID));
+        rightFlankList, taxonID).get(Transformer.doClean(coveredText, taxonID.equals("9606")));
 
   }
 
@@ -170,22 +170,13 @@ public class GeneNormalizer_Util {
     // receive the same ID.
     for (TextAnnotation ta : geneMentionAnnots) {
       // Mentions that did not resolve are simply skipped rather than given an empty slot.
-      String key = resultKey(ta.getCoveredText(), taxonID);
+      String key = Transformer.doClean(ta.getCoveredText(), taxonID.equals("9606"));
       if (coveredText2IDMap.containsKey(key)) {
         String geneID = coveredText2IDMap.get(key);
         Annotation_Util.addSlotValue(ta, "entrez_gene_id", geneID);
       }
     }
 
-  }
-
-  /**
-   * Returns the key under which the Normalizer records a mention's ID: the cleaned mention, for
-   * taxon 9606 without its human prefix.
-   */
-  private static String resultKey(String coveredText, String taxonID) {
-    String key = Transformer.doClean(coveredText);
-    return taxonID.equals("9606") ? Transformer.doHuman(key) : key;
   }
 
   /**

@@ -340,13 +340,8 @@ public class Normalizer {
       String leftFlankingRegion, String rightFlankingRegion, boolean isHuman) {
     String returnStr = "";
 
-    // biocreative -- logic of doClean()
-    coveredText = Transformer.doClean(coveredText);
-
-    // biocreative -- logic of doHuman()
-    if (isHuman) {
-      coveredText = Transformer.doHuman(coveredText);
-    }
+    // biocreative -- logic of doClean() and, for a human gene, doHuman()
+    coveredText = Transformer.doClean(coveredText, isHuman);
 
     if (coveredText.equals("") == false) {
       // If the word is an 'abbreviation' then it is separated with the '|'

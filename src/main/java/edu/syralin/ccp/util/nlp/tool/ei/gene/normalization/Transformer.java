@@ -70,6 +70,15 @@ public class Transformer {
     return clean;
   }
 
+  /**
+   * Returns the form under which a mention is recorded and looked up: cleaned (see doClean) and, for
+   * a human gene, without its human prefix (see doHuman).
+   */
+  public static String doClean(String mention, boolean isHuman) {
+    String clean = doClean(mention);
+    return isHuman ? doHuman(clean) : clean;
+  }
+
   /** Tells whether the first character opens a bracket or quote that the last one closes. */
   private static boolean isEnclosed(String text) {
     if (text.length() < 2) {
