@@ -30,11 +30,10 @@ public class Bio1CorpusCollectionReader_UCompare extends Bio1CorpusCollectionRea
 		try {
 			converter.process(cas.getJCas(), null);
 		} catch (AnnotatorProcessException e) {
-			// Conversion failures are only printed, so getNext still returns normally with the
-			// CAS.
-			e.printStackTrace();
+			// A failed conversion fails the document, so no unconverted CAS goes downstream.
+			throw new CollectionException(e);
 		} catch (CASException e) {
-			e.printStackTrace();
+			throw new CollectionException(e);
 		}
 	}
 }

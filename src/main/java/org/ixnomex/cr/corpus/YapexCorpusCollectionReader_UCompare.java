@@ -30,11 +30,10 @@ public class YapexCorpusCollectionReader_UCompare extends YapexCorpusCollectionR
 		try {
 			converter.process(cas.getJCas(), null);
 		} catch (AnnotatorProcessException e) {
-			// Failures are only printed, so getNext returns normally and the document still goes
-			// downstream.
-			e.printStackTrace();
+			// A failed conversion fails the document, so no unconverted CAS goes downstream.
+			throw new CollectionException(e);
 		} catch (CASException e) {
-			e.printStackTrace();
+			throw new CollectionException(e);
 		}
 	}
 

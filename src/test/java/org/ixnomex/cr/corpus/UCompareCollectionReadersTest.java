@@ -1,6 +1,7 @@
 package org.ixnomex.cr.corpus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import edu.syralin.ccp.uima.annotation.CCPTextAnnotation;
 import edu.syralin.ccp.util.xml.XMLValidityChecker;
@@ -56,6 +57,7 @@ public class UCompareCollectionReadersTest {
         CAS cas = CasCreationUtils.createCas(description.getCollectionReaderMetaData());
         StringBuilder sb = new StringBuilder();
         while (reader.hasNext()) {
+            assertTrue(reader.hasNext()); // asking again skips no document
             cas.reset();
             reader.getNext(cas);
             JCas jcas = cas.getJCas();

@@ -66,8 +66,8 @@ public class XMLEntityExtractor {
 	
 	/**
 	 * Maps offsets in taggedText to offsets in the untagged text by subtracting the tag lengths of
-	 * all earlier entities. The result is exact only when no other markup lies outside the
-	 * entities.
+	 * all earlier entities, with the internal tags removed from them. The result is exact only
+	 * when no other markup lies outside the entities.
 	 */
 	public static List<TextAnnotation> parseEntitiesFromSparseUntokenizedXML(String taggedText, 
 			String openTagText, String closeTagText, String documentID, int documentCollectionID, String classMentionType, Annotator annotator, AnnotationSet annotationSet, boolean removeInternalXMLTags) {
@@ -101,29 +101,16 @@ public class XMLEntityExtractor {
 			
 			String entityStr = m.group(1);
 			
-			int internalStartOffset = 0;
 			int internalEndOffset = 0;
 			if (removeInternalXMLTags) {
 				Pattern xmlTagPattern = Pattern.compile("<(.*?)>(.*?)</(.*?)>");
 				Matcher xmlTagMatcher = xmlTagPattern.matcher(entityStr);
 				List<String> tagsToRemove = new ArrayList<String>();
 				
-				// Sentinel larger than any index, so the first match found always replaces it.
-				int firstTagStartIndex = 999999999;
-				int firstTagLength = -1;
-				
 				// iterate over all XML tags that match the pattern above
 				while (xmlTagMatcher.find()) {
 				
 					String startTag = xmlTagMatcher.group(1);
-					
-					// remember the position and length of the first start tag
-					if (xmlTagMatcher.start(1) < firstTagStartIndex) {
-					
-						// Records the position of '<' and the length of "<t>".
-						firstTagStartIndex = xmlTagMatcher.start(1)-1;
-						firstTagLength = startTag.length() + 2;
-					}
 					
 					String endTag = xmlTagMatcher.group(3);
 					
@@ -148,14 +135,12 @@ public class XMLEntityExtractor {
 					offsetAdjustment += (tagStr.length()*2) + 5;
 				}
 				
-				if (firstTagStartIndex == 0) internalStartOffset = firstTagLength;
-				
 				internalEndOffset = offsetAdjustment;
 			}
 			
 			// For "a <X>b</X> c <X>d</X>", the second match starts at 16, and 16-3-7 gives 6, the
-			// index of "d" in "a b c d".
-			int entityStart = matchStart - startTagLength - offset - internalStartOffset;
+			// index of "d" in "a b c d". Internal tags lie inside the entity, so only its end moves.
+			int entityStart = matchStart - startTagLength - offset;
 			int entityEnd = matchEnd - startTagLength - offset - internalEndOffset;
 			
 			System.err.println("CREATING ANNOTATION: [" + entityStart + ".." + entityEnd + "] -- \"" + entityStr + "\"");
@@ -165,7 +150,7 @@ public class XMLEntityExtractor {
 			
 			entityList.add(ta);
 			
-			offset += startTagLength + endTagLength;
+			offset += startTagLength + endTagLength + internalEndOffset;
 		}
 		
 		return entityList;

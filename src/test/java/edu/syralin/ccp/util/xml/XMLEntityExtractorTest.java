@@ -48,4 +48,12 @@ public class XMLEntityExtractorTest {
                 describe(hits, untagged));
         assertEquals(set, hits.get(1).getAnnotationSets().get(0));
     }
+
+    @Test
+    public void removedInternalTagsShiftOnlyTheEndOfTheirEntityAndTheEntitiesAfterIt() {
+        String tagged = "a <X><i>b</i> c</X> d <X>e</X>";
+        List<TextAnnotation> hits = XMLEntityExtractor.parseEntitiesFromSparseUntokenizedXML(tagged,
+                "X", "X", "doc1", 1, "gene", ANNOTATOR, null, true);
+        assertEquals("2-5 b c gene;8-9 e gene;", describe(hits, "a b c d e"));
+    }
 }

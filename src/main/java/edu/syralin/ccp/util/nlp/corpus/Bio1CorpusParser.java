@@ -33,7 +33,7 @@ public class Bio1CorpusParser extends CorpusParser {
 
     private boolean returnedTitleDocument = false;
 
-    private boolean returnedAbstractDocument = false;
+    private boolean returnedAbstractDocument = true;
 
     public Bio1CorpusParser(String corpusFile) throws IOException {
         this.corpusReader = GenericTextUtils.openReader(corpusFile);
@@ -41,8 +41,8 @@ public class Bio1CorpusParser extends CorpusParser {
 
     @Override
     public boolean hasNext() {
-        // If the title has been returned but not yet the abstract, return true.
-        if (this.returnedTitleDocument && (!this.returnedAbstractDocument)) {
+        // If an article has been read but its abstract not yet returned, return true.
+        if (!this.returnedAbstractDocument) {
             return true;
         }
 
@@ -74,9 +74,6 @@ public class Bio1CorpusParser extends CorpusParser {
      * corpus with a warning.
      */
     private boolean hasNextDocument() throws IOException {
-        this.returnedTitleDocument = false;
-        this.returnedAbstractDocument = false;
-
         String pmid;
         do {
             pmid = this.corpusReader.readLine();
@@ -94,6 +91,8 @@ public class Bio1CorpusParser extends CorpusParser {
             return false;
         }
 
+        this.returnedTitleDocument = false;
+        this.returnedAbstractDocument = false;
         nextTitleDocument = createDocument(pmid + "-t", titleText);
         nextAbstractDocument = createDocument(pmid + "-a", abstractText);
         return true;

@@ -70,7 +70,7 @@ public class TexasCorpusParser extends CorpusParser {
     private static GenericDocument nextTitleDocument;
     private static GenericDocument nextAbstractDocument;
     private boolean returnedTitleDocument = false;
-    private boolean returnedAbstractDocument = false;
+    private boolean returnedAbstractDocument = true;
 
     //a list of all the protein annotations in the current document
     private static List<TextAnnotation> proteinsInCurrentDocument;
@@ -79,9 +79,8 @@ public class TexasCorpusParser extends CorpusParser {
     private boolean extractingCorpusFromJar = false;
 
     /**
-     * Advancing happens here, not in next(). Each call that is not waiting on an abstract parses
-     * the next file and resets both flags. Call it exactly once before each next(); two calls
-     * before any next() skip a file's documents.
+     * Advancing happens here, not in next(). A call made while a parsed file's abstract is still
+     * to be returned only answers true; any other call parses the next file and resets both flags.
      */
     @Override
     public boolean hasNext() {
@@ -91,9 +90,9 @@ public class TexasCorpusParser extends CorpusParser {
         // per pubmed article.
 
         //
-        // If we have returned the title document but not yet
-        // the abstract document, return true.
-        if (this.returnedTitleDocument && (!this.returnedAbstractDocument)) {
+        // If we have parsed a file but not yet returned
+        // its abstract document, return true.
+        if (!this.returnedAbstractDocument) {
             return true;
         }
 
@@ -188,6 +187,8 @@ public class TexasCorpusParser extends CorpusParser {
     private boolean hasNextDocument() throws IOException {
         // The index only ever grows by one, so equality marks the end of the list.
         if (this.currentFileIndex == this.corpusFileList.length) {
+            // No file is left, so no abstract is owed.
+            this.returnedAbstractDocument = true;
             return false;
         } else {
             // Reset before parsing so that next() starts again with the title.
@@ -212,8 +213,11 @@ public class TexasCorpusParser extends CorpusParser {
                         // exactly 8 characters gives an empty ID, and a shorter one throws.
                         String documentID = f.getName().substring(8);
                         br = GenericTextUtils.openReader(currentFilePath);
-                        parseTexasCorpusFile(documentID, br);
-                        br.close();
+                        try {
+                            parseTexasCorpusFile(documentID, br);
+                        } finally {
+                            br.close();
+                        }
                         return true;
                     }
                 } else {
@@ -236,8 +240,11 @@ public class TexasCorpusParser extends CorpusParser {
                     // this class's package.
                     InputStream is = this.getClass().getResourceAsStream(currentResourcePath);
                     BufferedReader br = new BufferedReader(new InputStreamReader(is));
-                    parseTexasCorpusFile(documentID, br);
-                    br.close();
+                    try {
+                        parseTexasCorpusFile(documentID, br);
+                    } finally {
+                        br.close();
+                    }
                     is.close(); 
                     return true;
 
@@ -282,8 +289,11 @@ public class TexasCorpusParser extends CorpusParser {
                         String documentID = f.getName().substring(8);
                         BufferedReader br = GenericTextUtils
                                 .openReader(dir.getAbsolutePath() + "/" + file);
-                        parseTexasCorpusFile(documentID, br);
-                        br.close();
+                        try {
+                            parseTexasCorpusFile(documentID, br);
+                        } finally {
+                            br.close();
+                        }
                     }
                 }
             }

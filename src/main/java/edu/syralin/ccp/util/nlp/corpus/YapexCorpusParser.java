@@ -73,16 +73,15 @@ public class YapexCorpusParser extends CorpusParser {
 
     private boolean returnedTitleDocument = false;
 
-    private boolean returnedAbstractDocument = false;
+    private boolean returnedAbstractDocument = true;
 
     private Iterator childrenIterator;
 
     private List<String[]> allYapexDocuments;
 
     /**
-     * Invalid XML or a JDOM failure ends the whole JVM through System.exit. A
-     * FileNotFoundException is only logged and leaves childrenIterator unset, so hasNext cannot be
-     * used afterwards.
+     * Invalid XML or a JDOM failure ends the whole JVM through System.exit. A missing file is
+     * logged and its FileNotFoundException thrown on.
      */
     public YapexCorpusParser(String corpusFile, boolean isTest)
             throws IOException {
@@ -116,13 +115,14 @@ public class YapexCorpusParser extends CorpusParser {
         } catch (FileNotFoundException fnfe) {
             warn("File not found [" + corpusFile
                     + "], YapexCorpusParser unable to initialize.");
+            throw fnfe;
         }
     }
     
     /**
      * Loads the corpus as a class path resource named by the part of the URL path after "!". A
-     * path "file:/a.jar!/b/c.xml" gives "/b/c.xml". With no "!", indexOf returns -1 and the whole
-     * path is used. Unlike the file constructor, this one does not check XML validity.
+     * path "file:/a.jar!/b/c.xml" gives "/b/c.xml". With no "!", as in a plain file URL, the
+     * URL itself is read. Unlike the file constructor, this one does not check XML validity.
      */
     public YapexCorpusParser(URL url, boolean isTest) throws IOException {
 
@@ -134,7 +134,8 @@ public class YapexCorpusParser extends CorpusParser {
                 url.getPath().indexOf("!") + 1);
         // The resource is opened twice because JDOM consumes its own stream, while corpusReader is
         // read line by line later.
-        InputStream is = YapexCorpusCollectionReader.class.getResourceAsStream(resourceStr);
+        InputStream is = resourceStr.equals(url.getPath()) ? url.openStream()
+                : YapexCorpusCollectionReader.class.getResourceAsStream(resourceStr);
         corpusReader = new BufferedReader(new InputStreamReader(is));
 
         if (isTest) {
@@ -146,7 +147,8 @@ public class YapexCorpusParser extends CorpusParser {
         this.allYapexDocuments = new ArrayList<String[]>();
 
         try {
-            InputStream is2 = YapexCorpusCollectionReader.class.getResourceAsStream(resourceStr);
+            InputStream is2 = resourceStr.equals(url.getPath()) ? url.openStream()
+                    : YapexCorpusCollectionReader.class.getResourceAsStream(resourceStr);
             this.initialize(is2);
             System.err.println("AFTER INIT: Yapex corpus reader is null: " + (corpusReader == null));
         } catch (JDOMException e) {
@@ -159,9 +161,9 @@ public class YapexCorpusParser extends CorpusParser {
 	@Override
 	public boolean hasNext() {
 		//
-        // If we have returned the title document but not yet
-        // the abstract document, return true.
-        if (this.returnedTitleDocument && (!this.returnedAbstractDocument)) {
+        // If we have processed an article but not yet returned
+        // its abstract document, return true.
+        if (!this.returnedAbstractDocument) {
             return true;
         }
 
@@ -194,12 +196,9 @@ public class YapexCorpusParser extends CorpusParser {
 
     /**
      * Each call consumes root children until one PubmedArticle is processed; other elements are
-     * logged and skipped. The flags are reset even when nothing is left.
+     * logged and skipped. The flags are reset only when an article is processed.
      */
     private boolean hasNextDocument() throws IOException {
-
-        this.returnedTitleDocument = false;
-        this.returnedAbstractDocument = false;
 
         // Skip over elements until the next article is found.
         while (this.childrenIterator.hasNext()) {
@@ -207,6 +206,8 @@ public class YapexCorpusParser extends CorpusParser {
             Element childElement = (Element) this.childrenIterator.next();
 
             if (childElement.getName().equals(PUBMED_ARTICLE_TAG)) {
+                this.returnedTitleDocument = false;
+                this.returnedAbstractDocument = false;
                 this.processArticle(childElement);
                 return true;
             } else {
@@ -282,12 +283,14 @@ public class YapexCorpusParser extends CorpusParser {
                 this.nextAbstractDocument.setDocumentText(abstractText);
                 processAbstractText(childElement);
 
-                // This advances corpusReader by one article. The result is used without a null
-                // check, so the raw lines must hold this same article, with PMID, title and
-                // abstract, at this point.
+                // This advances corpusReader by one article. Where the raw lines do not hold this
+                // same article, with PMID, title and abstract, it has no annotations.
                 List<TextAnnotation> extractedProteinAnnotations = getTagOffsets(
                         gd.getDocumentID(), gd.getTitleText(), gd
                                 .getAbstractText());
+                if (extractedProteinAnnotations == null) {
+                    extractedProteinAnnotations = new ArrayList<TextAnnotation>();
+                }
 
                 // A count mismatch is only logged. The pairing below is by position, with title
                 // names before abstract names in both lists.
@@ -302,9 +305,10 @@ public class YapexCorpusParser extends CorpusParser {
                                     + gd.getDocumentID());
                 }
 
-                // The loop runs over the annotation count, so there must be at least as many names
-                // as annotations.
-                for (int i = 0; i < extractedProteinAnnotations.size(); i++) {
+                // The loop stops at the shorter list, since tags nested deeper give more annotations
+                // than names.
+                for (int i = 0; i < extractedProteinAnnotations.size()
+                        && i < extractedProteinNames.size(); i++) {
 
                     String coveredText = extractedProteinAnnotations.get(i)
                             .getCoveredText();
