@@ -10,6 +10,7 @@ import edu.syralin.ccp.util.nlp.tool.Tool_Util;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.ArrayList;
@@ -65,8 +66,8 @@ public class OpenNLP_Util extends Tool_Util implements ISentenceDetector {
 				error("Not sure what this URI points to, cannot load Penn BioTokenizer: URI=" + modelFileURI.toString());
 			}
 		} catch (IOException e) {
-			// Load errors are only printed; sd keeps its previous value.
-			e.printStackTrace();
+			// A model that cannot be loaded fails the initialization.
+			throw new UncheckedIOException(e);
 		}
 	}
 
@@ -167,8 +168,7 @@ public class OpenNLP_Util extends Tool_Util implements ISentenceDetector {
 					URI uri = new URI(modelFileUriStr);
 					initializeSentenceDetector(uri);
 				} catch (URISyntaxException e) {
-					// An unparsable URI is only printed, and the detector stays unloaded.
-					e.printStackTrace();
+					throw new IllegalArgumentException(e);
 				}
 			} else {
 				// A wrong argument count is reported without throwing.

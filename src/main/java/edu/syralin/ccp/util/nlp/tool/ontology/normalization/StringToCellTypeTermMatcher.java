@@ -39,8 +39,7 @@ public class StringToCellTypeTermMatcher {
 		
 		Project GO_ChEBI_CTOProject = new Project(GO_CHEBI_CTO_PROJECT_FILE_NAME, errors);
 		
-		// The index is built only when loading reported no errors. Otherwise the static map keeps
-		// its previous value.
+		// The index is built only when loading reported no errors. Otherwise construction fails.
 		if (errors.size() == 0) {
 			
 			KnowledgeBase GO_ChEBI_CTO_kb = GO_ChEBI_CTOProject.getKnowledgeBase();
@@ -54,6 +53,8 @@ public class StringToCellTypeTermMatcher {
 			synonymsSlots.add(GO_ChEBI_CTO_kb.getSlot(EXACT_SYNONYMS_SLOT_NAME));
 			
 			canonicalizedTermsToTerms = CanonicalizedTermsToTermsFactory.createCanonicalizedTermsToTerms(metacls, nameSlot, synonymsSlots);
+		} else {
+			throw new IllegalArgumentException("Cannot load " + GO_CHEBI_CTO_PROJECT_FILE_NAME + ": " + errors);
 		}
 	}
 	

@@ -75,6 +75,11 @@ public class StringToCellTypeTermMatcherTest {
         assertEquals("[]", matcher.getMatchingCellTypeIDs("macrophages").toString());
     }
 
+    @Test(expected = IllegalArgumentException.class)
+    public void aProjectThatLoadsWithErrorsFailsTheConstruction() {
+        new StringToCellTypeTermMatcher(new File(tmp.getRoot(), "missing.pprj").getPath());
+    }
+
     @Test
     public void canonicalizerRules() {
         StringCanonicalizer canonicalizer = new StringCanonicalizer();

@@ -244,6 +244,7 @@ public class GeneNormalizer_Util {
       while ((line = docBR.readLine()) != null) {
         documentText += line + "\n";
       }
+      docBR.close();
       // Trimming removes the newline appended after the last line.
       documentText = documentText.trim();
 
@@ -261,6 +262,8 @@ public class GeneNormalizer_Util {
     }
 
     ps.close();
+    geneTaggerOutputBR.close();
+    flankingRegionsBR.close();
 
   }
 

@@ -124,7 +124,8 @@ public class Normalizer {
     } else {
       // With the default limit of 1, loading a new species evicts the previous one; the evicted
       // entry is arbitrary, as HashMap key order is unspecified.
-      if (dictionaryMap.size() == maximumLoadedDictionaries) {
+      // After the limit is lowered, as many are evicted as it takes to get under it.
+      while (dictionaryMap.size() >= maximumLoadedDictionaries) {
         // remove one of the loaded species specific dictionaries from the dictionary map
         String taxonIDToRemove = (String) Collections.enumeration(dictionaryMap.keySet())
             .nextElement();
@@ -137,13 +138,12 @@ public class Normalizer {
         // If the dictionary for the given species has been serialized, load it from the serialized
         // file.
         System.err.println("LOADING Serialized Dictionary: " + taxonID);
-        try {
-          ObjectInputStream ois = new ObjectInputStream(new BufferedInputStream(new FileInputStream(
-              serializedDictionaryDirectory + File.separatorChar + taxonID + ".bin")));
+        try (ObjectInputStream ois = new ObjectInputStream(new BufferedInputStream(
+            new FileInputStream(serializedDictionaryDirectory + File.separatorChar + taxonID
+                + ".bin")))) {
 
           Object dictionaryObj = ois.readObject();
-          // A non-HashMap object is reported but leaves rawdicts and term2ids as they were, so
-          // they may still belong to the previous species.
+          // A non-HashMap object is reported, and then fails the load below.
           if (dictionaryObj instanceof HashMap) {
             Map<String, Map<String, List<String>>> termMap = (HashMap<String, Map<String, List<String>>>) dictionaryObj;
             rawdicts = termMap.get(RAWDICTS);
@@ -161,6 +161,11 @@ public class Normalizer {
           e.printStackTrace();
         } catch (ClassNotFoundException e) {
           e.printStackTrace();
+        }
+        // Any failure above leaves rawdicts and term2ids as they were, which may be another
+        // species' maps or none, so normalization must not go on.
+        if (!dictionaryMap.containsKey(taxonID)) {
+          throw new IllegalStateException("Cannot load the serialized dictionary of taxon " + taxonID);
         }
       } else {
         // generate the gene info from the Entrez dictionary files.
@@ -234,13 +239,11 @@ public class Normalizer {
     if (!serializedDictionarySet.contains(taxonID)) {
 
       debug("STORING: " + taxonID);
-      try {
-        ObjectOutputStream ous = new ObjectOutputStream(new BufferedOutputStream(
+      try (ObjectOutputStream ous = new ObjectOutputStream(new BufferedOutputStream(
             new FileOutputStream(serializedDictionaryDirectory + File.separatorChar + taxonID
-                + ".bin")));
+                + ".bin")))) {
         ous.writeObject(termMap);
         ous.flush();
-        // The stream is flushed but not closed here.
         serializedDictionarySet.add(taxonID);
       } catch (FileNotFoundException e) {
         e.printStackTrace();

@@ -123,4 +123,10 @@ public class GeneNormalizer_UtilTest {
         new File(dictionaryDir, "9606").delete();
         assertEquals("7157", newUtil().normalizeGeneMentionText("TP53", "TP53", "", "", "9606"));
     }
+
+    @Test(expected = IllegalStateException.class)
+    public void aSerializedDictionaryThatCannotBeReadFailsTheNormalization() throws IOException {
+        Files.writeString(new File(serializedDir, "9606.bin").toPath(), "not a dictionary");
+        newUtil().normalizeGeneMentionText("p53", "p53", "", "", "9606");
+    }
 }
