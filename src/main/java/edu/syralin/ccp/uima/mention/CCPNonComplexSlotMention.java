@@ -55,7 +55,7 @@ public class CCPNonComplexSlotMention extends CCPSlotMention {
   public StringArray getSlotValues() {
     if (CCPNonComplexSlotMention_Type.featOkTst && ((CCPNonComplexSlotMention_Type)jcasType).casFeat_slotValues == null)
       jcasType.jcas.throwFeatMissing("slotValues", "edu.syralin.ccp.uima.mention.CCPNonComplexSlotMention");
-    return (StringArray)(StringArray)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((CCPNonComplexSlotMention_Type)jcasType).casFeatCode_slotValues)));}
+    return (StringArray)(jcasType.ll_cas.ll_getFSForRef(jcasType.ll_cas.ll_getRefValue(addr, ((CCPNonComplexSlotMention_Type)jcasType).casFeatCode_slotValues)));}
     
   /** setter for slotValues - sets  
    * @generated */

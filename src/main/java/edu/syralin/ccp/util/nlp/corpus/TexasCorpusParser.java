@@ -161,7 +161,7 @@ public class TexasCorpusParser extends CorpusParser {
 
         Enumeration<JarEntry> filesInJar = jarFile.entries();
         while (filesInJar.hasMoreElements()) {
-            JarEntry fileInJar = (JarEntry)filesInJar.nextElement();
+            JarEntry fileInJar = filesInJar.nextElement();
             String filename = fileInJar.getName();
             // Directory entries are skipped. The prefix test is plain string matching, so sibling
             // entries sharing the prefix are also taken.

@@ -127,8 +127,7 @@ public class Normalizer {
       // After the limit is lowered, as many are evicted as it takes to get under it.
       while (dictionaryMap.size() >= maximumLoadedDictionaries) {
         // remove one of the loaded species specific dictionaries from the dictionary map
-        String taxonIDToRemove = (String) Collections.enumeration(dictionaryMap.keySet())
-            .nextElement();
+        String taxonIDToRemove = Collections.enumeration(dictionaryMap.keySet()).nextElement();
         dictionaryMap.remove(taxonIDToRemove);
 
       }
