@@ -97,8 +97,7 @@ public class TexasCorpusParser extends CorpusParser {
         }
 
         try {
-            boolean hasNextResult = this.hasNextDocument();
-            return hasNextResult;
+            return this.hasNextDocument();
 
         } catch (IOException e) {
             error("Error while parsing the Texas corpus directory.");

@@ -168,8 +168,7 @@ public class YapexCorpusParser extends CorpusParser {
         }
 
         try {
-            boolean hasNextResult = this.hasNextDocument();
-            return hasNextResult;
+            return this.hasNextDocument();
 
         } catch (IOException e) {
             error("Error while parsing the Bio1 corpus file.");

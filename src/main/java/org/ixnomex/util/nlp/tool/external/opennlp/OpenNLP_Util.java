@@ -124,8 +124,7 @@ public class OpenNLP_Util extends Tool_Util implements ISentenceDetector {
 	 */
 	private TextAnnotation createSentenceAnnotation(int spanStart, int spanEnd, String coveredText, String documentID) {
 		ClassMention cm = new ClassMention("sentence");
-		TextAnnotation ta = new TextAnnotation(spanStart, spanEnd, coveredText, this.annotator, this.annotationSet, -1, -1, documentID, -1, cm);
-		return ta;
+		return new TextAnnotation(spanStart, spanEnd, coveredText, this.annotator, this.annotationSet, -1, -1, documentID, -1, cm);
 	}
 
 	/**

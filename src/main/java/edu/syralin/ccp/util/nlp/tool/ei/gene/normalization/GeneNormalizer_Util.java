@@ -98,10 +98,8 @@ public class GeneNormalizer_Util {
 
     // The document ID is a fixed placeholder; the Normalizer only prepends it to the preprocessed
     // line and strips it again, so it never reaches the result.
-    Map<String, String> term2idMap = normalizer.normalizeGeneMentions("DocID=1", documentText,
-        coveredTexts, leftFlankingRegions, rightFlankingRegions, taxonID);
-
-    return term2idMap;
+    return normalizer.normalizeGeneMentions("DocID=1", documentText, coveredTexts,
+        leftFlankingRegions, rightFlankingRegions, taxonID);
 
   }
 

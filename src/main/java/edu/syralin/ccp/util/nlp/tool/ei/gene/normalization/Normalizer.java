@@ -540,8 +540,7 @@ public class Normalizer {
    */
   private Map<String, String> getAbbreviations(String inputText) {
     ExtractAbbrev ea = new ExtractAbbrev();
-    Map<String, String> map = ea.extractAbbrPairs(inputText, false);
-    return map;
+    return ea.extractAbbrPairs(inputText, false);
   }
 
   /**
