@@ -90,7 +90,7 @@ public class CCPClauseAnnotation_Type extends CCPSyntacticAnnotation_Type {
     casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
  
     casFeat_clauseProperties = jcas.getRequiredFeatureDE(casType, "clauseProperties", "uima.cas.FSArray", featOkTst);
-    casFeatCode_clauseProperties  = (null == casFeat_clauseProperties) ? -1 : ((FeatureImpl)casFeat_clauseProperties).getCode();
+    casFeatCode_clauseProperties  = (null == casFeat_clauseProperties) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_clauseProperties).getCode();
 
   }
 }

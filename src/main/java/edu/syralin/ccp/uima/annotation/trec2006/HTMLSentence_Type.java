@@ -84,11 +84,11 @@ public class HTMLSentence_Type extends HTMLAnnotation_Type {
 
  
     casFeat_documentSectionName = jcas.getRequiredFeatureDE(casType, "documentSectionName", "uima.cas.String", featOkTst);
-    casFeatCode_documentSectionName  = (null == casFeat_documentSectionName) ? -1 : ((FeatureImpl)casFeat_documentSectionName).getCode();
+    casFeatCode_documentSectionName  = (null == casFeat_documentSectionName) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_documentSectionName).getCode();
 
  
     casFeat_documentSubSectionName = jcas.getRequiredFeatureDE(casType, "documentSubSectionName", "uima.cas.String", featOkTst);
-    casFeatCode_documentSubSectionName  = (null == casFeat_documentSubSectionName) ? -1 : ((FeatureImpl)casFeat_documentSubSectionName).getCode();
+    casFeatCode_documentSubSectionName  = (null == casFeat_documentSubSectionName) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_documentSubSectionName).getCode();
 
   }
 }

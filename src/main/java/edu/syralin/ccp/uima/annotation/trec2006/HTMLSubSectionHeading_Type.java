@@ -66,7 +66,7 @@ public class HTMLSubSectionHeading_Type extends HTMLAnnotation_Type {
 
  
     casFeat_subSectionLevel = jcas.getRequiredFeatureDE(casType, "subSectionLevel", "uima.cas.Integer", featOkTst);
-    casFeatCode_subSectionLevel  = (null == casFeat_subSectionLevel) ? -1 : ((FeatureImpl)casFeat_subSectionLevel).getCode();
+    casFeatCode_subSectionLevel  = (null == casFeat_subSectionLevel) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_subSectionLevel).getCode();
 
   }
 }

@@ -66,7 +66,7 @@ public class HTMLTableCaption_Type extends HTMLAnnotation_Type {
 
  
     casFeat_tableID = jcas.getRequiredFeatureDE(casType, "tableID", "uima.cas.String", featOkTst);
-    casFeatCode_tableID  = (null == casFeat_tableID) ? -1 : ((FeatureImpl)casFeat_tableID).getCode();
+    casFeatCode_tableID  = (null == casFeat_tableID) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_tableID).getCode();
 
   }
 }

@@ -66,7 +66,7 @@ public class ProcessedParagraph_Type extends Annotation_Type {
 
  
     casFeat_processedText = jcas.getRequiredFeatureDE(casType, "processedText", "uima.cas.String", featOkTst);
-    casFeatCode_processedText  = (null == casFeat_processedText) ? -1 : ((FeatureImpl)casFeat_processedText).getCode();
+    casFeatCode_processedText  = (null == casFeat_processedText) ? JCas.INVALID_FEATURE_CODE : ((FeatureImpl)casFeat_processedText).getCode();
 
   }
 }

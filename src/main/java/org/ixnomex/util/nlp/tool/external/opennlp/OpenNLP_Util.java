@@ -158,8 +158,8 @@ public class OpenNLP_Util extends Tool_Util implements ISentenceDetector {
 		String className = getClass().getName();
 		// An index outside TAGGER_TYPES throws here, before the type check.
 		String taggerTypeStr = ITagger.TAGGER_TYPES[taggerType];
-		// Only type 3 is accepted; any other value throws.
-		if (taggerType == 3) {
+		// Only the sentence detector is accepted; any other type throws.
+		if (taggerType == ITagger.TAGGER_TYPE_SENTENCES) {
 			// Expects exactly one argument, a URI string for the model.
 			if (args.length == 1) {
 				String modelFileUriStr = args[0];
