@@ -28,7 +28,6 @@ public class CanonicalizedTermsToTermsFactory {
 		for (Iterator i = metacls.getInstances().iterator(); i.hasNext();) {
 		
 			Cls cls = (Cls) i.next();
-			cls.getName();
 			
 			String name = (String) cls.getOwnSlotValue(nameSlot);
 			
