@@ -29,10 +29,8 @@ public class YapexCorpusCollectionReader_UCompare extends YapexCorpusCollectionR
 		CCP2UCompareTypeSystemConverter_AE converter = new CCP2UCompareTypeSystemConverter_AE();
 		try {
 			converter.process(cas.getJCas(), null);
-		} catch (AnnotatorProcessException e) {
+		} catch (AnnotatorProcessException | CASException e) {
 			// A failed conversion fails the document, so no unconverted CAS goes downstream.
-			throw new CollectionException(e);
-		} catch (CASException e) {
 			throw new CollectionException(e);
 		}
 	}
